@@ -7,7 +7,7 @@ import com.facebook.react.ReactActivity;
 public class MainActivity extends ReactActivity {
 
   @Override
-  protected void onCreate(Bundle onCreate) {
+  protected void onCreate(Bundle savedInstanceState) {
     // Saved instance state is deliberately not passed on, so nothing is restored.
     super.onCreate(null);
   }
